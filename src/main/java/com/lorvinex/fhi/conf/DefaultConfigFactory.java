@@ -5,11 +5,9 @@ package com.lorvinex.fhi.conf;
  */
 public class DefaultConfigFactory {
 	public static FileHashIndexerConfig getFileHashIndexerRelativePathConfig(){
-		FileHashIndexerConfig fileIndexerConfig=new FileHashIndexerConfig();
-		return fileIndexerConfig;
+		return new FileHashIndexerConfig();
 	}
 	public static FileHashIndexerConfig getFileHashIndexerFullPathConfig(){
-		FileHashIndexerConfig fileIndexerConfig=new FileHashIndexerConfig();
-		return fileIndexerConfig;
+		return new FileHashIndexerConfig();
 	}
 }
